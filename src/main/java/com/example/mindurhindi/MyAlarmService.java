@@ -26,7 +26,7 @@ public class MyAlarmService extends Service {
 				new Intent(this, MainActivity.class), 0);
 		Notification reminder = new Notification.Builder(this)
 				.setSmallIcon(R.drawable.bookicon)
-				.setContentTitle("Mind ur Hindi")
+				.setContentTitle("MindurHindi")
 				.setContentText("Time to practise your Hindi")
 				.setContentIntent(frontpage)
 				.setAutoCancel(true)

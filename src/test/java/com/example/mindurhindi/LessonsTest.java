@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -15,7 +17,6 @@ import android.widget.TextView;
 
 import free.learnhindi.mindurhindi.R;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -111,14 +112,17 @@ public class LessonsTest {
 
 	@Test
 	public void everyLessonScreenShowsItsPages() throws Exception {
-		for (String name : new File("src/main/java/com/example/mindurhindi").list()) {
-			if (name.matches("(Lesson\\w*main|Lesson21object|Vocab\\w+|Alpha\\w+|AndroidSimpleWords5)\\.java")) {
-				Class<? extends Activity> screen = Class.forName(
-						"com.example.mindurhindi." + name.replace(".java", "")).asSubclass(Activity.class);
-				ViewPager pager = (ViewPager) Robolectric.setupActivity(screen).findViewById(R.id.lesson1);
-				assertTrue(name, pager.getChildCount() > 0);
+		int screens = 0;
+		for (ActivityInfo screen : context.getPackageManager().getPackageInfo(
+				context.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
+			if (screen.name.matches(".*\\.(Lesson\\w*main|Lesson21object|Vocab\\w+|Alpha\\w+|AndroidSimpleWords5)")) {
+				ViewPager pager = (ViewPager) Robolectric.setupActivity(Class.forName(screen.name)
+						.asSubclass(Activity.class)).findViewById(R.id.lesson1);
+				assertTrue(screen.name, pager.getChildCount() > 0);
+				screens++;
 			}
 		}
+		assertEquals(83, screens);
 	}
 
 	@Test
