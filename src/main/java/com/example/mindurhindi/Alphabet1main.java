@@ -90,6 +90,11 @@ public class Alphabet1main extends Activity{
    .build();
    interstitial.loadAd(adRequest1);
    interstitial.setAdListener(new AdListener() {
+       // The request above answers later, so the ad is shown when it has loaded.
+       @Override
+       public void onAdLoaded() {
+           interstitial.show();
+       }
   	});
    // show() runs only when isLoaded() reports a loaded ad; otherwise nothing is displayed.
    if (interstitial.isLoaded()) 

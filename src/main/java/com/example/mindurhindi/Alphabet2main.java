@@ -7,6 +7,7 @@ import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 import free.learnhindi.mindurhindi.R;
 
@@ -26,6 +27,7 @@ public class Alphabet2main extends Activity{
             AdRequest adRequest = new AdRequest.Builder()
       
            .build();
+            ((AdView) findViewById(R.id.adView)).loadAd(adRequest);
          // Same rule as the other screens: the theme must supply an action bar, or this reference
          // is null and the next call throws.
          ActionBar actionBar = getActionBar(); 

@@ -53,7 +53,7 @@ public class Alphabet6main extends Activity {
 				new LessonContentObject(R.raw.gou, "गौ",
 						"ग+ औ = गौ\nsound of Gau in Gautam"),
 
-				new LessonContentObject(R.raw.gam, "", "ग +अं = गं\nsound of Gan in Ganga"),
+				new LessonContentObject(R.raw.gam, "गं", "ग +अं = गं\nsound of Gan in Ganga"),
 				new LessonContentObject(R.raw.gaha, "ग:", "ग + अ: = ग:\nsound of gaha gaha")
 
 		};

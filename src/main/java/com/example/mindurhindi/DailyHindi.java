@@ -42,6 +42,7 @@ public class DailyHindi extends Activity {
 	LinearLayout lil;
 	ArrayList<String> hindi = new ArrayList<String>();
 	ProgressDialog PD;
+	AsyncTask<String, Void, String> fetch;
 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -62,7 +63,17 @@ public class DailyHindi extends Activity {
 					Toast.LENGTH_LONG).show();
 
 		} else
-			new FetchDataTask().execute(URL);
+			fetch = new FetchDataTask().execute(URL);
+	}
+
+	@Override
+	protected void onDestroy() {
+		// A download still running ends with this screen, and its dialog is closed with it.
+		if (fetch != null) {
+			fetch.cancel(true);
+			PD.dismiss();
+		}
+		super.onDestroy();
 	}
 
 	/**
@@ -227,7 +238,7 @@ public class DailyHindi extends Activity {
 					final int btnno = (i + 1);
 
 					int resID = getResources().getIdentifier(btnid1, "id",
-							"learn.hindi.mindurhindi");
+							getPackageName());
 					Button text = new Button(getApplicationContext());
 
 					text.setText(title);

@@ -44,6 +44,7 @@ public class DailyHindiWord extends Activity {
 	Button b;
 	LessonContentObject myswipeviews[];
 	ProgressDialog PD;
+	AsyncTask<String, Void, String> fetch;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -55,7 +56,15 @@ public class DailyHindiWord extends Activity {
 	    getActionBar().setDisplayHomeAsUpEnabled(true);
 	    getActionBar().setTitle("Daily Hindi");
 	    // Started on every onCreate, so a rotation fetches again and adds a new dialog.
-	    new FetchDataTask().execute();
+	    fetch = new FetchDataTask().execute();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// A download still running ends with this screen, and its dialog is closed with it.
+		fetch.cancel(true);
+		PD.dismiss();
+		super.onDestroy();
 	}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
@@ -79,6 +88,9 @@ public class DailyHindiWord extends Activity {
 						Toast.LENGTH_LONG).show();
 			}
 
+			break;
+		case android.R.id.home:
+			finish();
 			break;
 		default:
 			break;

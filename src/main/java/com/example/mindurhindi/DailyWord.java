@@ -37,6 +37,7 @@ import org.json.JSONObject;
 public class DailyWord extends Activity {
 	private static final String URL = "https://files.example/dailyword.txt";
 	ProgressDialog PD;
+	AsyncTask<String, Void, String> fetch;
 	LinearLayout ll;
 	Button b;
 	LinearLayout lil;
@@ -56,7 +57,17 @@ public class DailyWord extends Activity {
 		}
 		else{
 		// The URL reaches doInBackground as params[0].
-		new FetchDataTask().execute(URL);}
+		fetch = new FetchDataTask().execute(URL);}
+	}
+
+	@Override
+	protected void onDestroy() {
+		// A download still running ends with this screen, and its dialog is closed with it.
+		if (fetch != null) {
+			fetch.cancel(true);
+			PD.dismiss();
+		}
+		super.onDestroy();
 	}
 	
 	/**

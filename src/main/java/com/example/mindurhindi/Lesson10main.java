@@ -261,7 +261,7 @@ public class Lesson10main extends Activity {
 																																																																						"वह मेरी दोस्त है ",//primary text
 																																																																						R.raw.wohmereedost,//text to speech sound file
 																																																																						"woh meree dost hai",//sound
-																																																																						"He is my friend(female)",//translation
+																																																																						"She is my friend(female)",//translation
 																																																																						"Noun 'दोस्त'is both masculine and feminine"),//notes
 
 																																																																						new LessonContentObject(

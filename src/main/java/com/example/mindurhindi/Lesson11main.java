@@ -93,7 +93,7 @@ public class Lesson11main extends Activity {
 				
 				new LessonContentObject("My sister", R.raw.mereebahan , "", "मेरा बहन(meraa bahan)" , "मेरी बहन(meree bahan)",2),
 				
-				new LessonContentObject("पीटर मेरा भाई है"	, R.raw.peterteraabhaee , "(peter meraa bhaee hai)","Peter is my brother"),
+				new LessonContentObject("पीटर मेरा भाई है"	, R.raw.petermerabhaee , "(peter meraa bhaee hai)","Peter is my brother"),
 				
 				new LessonContentObject("मोनिका मेरी बहन है"	, R.raw.monicameribehan , "(monica meree bahan hai)" , "Monica is my sister"),
 				

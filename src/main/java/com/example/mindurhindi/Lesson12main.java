@@ -70,7 +70,7 @@ public class Lesson12main extends Activity {
 
 				new LessonContentObject("boys","","लड़का" ,"लडकें",2),
 
-				new LessonContentObject("_____ लडकें", "(_____ ladken)","तुम्हारा(tumhaaraa)","तेरे(tumhaare)" ,2),
+				new LessonContentObject("_____ लडकें", "(_____ ladken)","तुम्हारा(tumhaaraa)","तुम्हारे(tumhaare)" ,2),
 				
 				new LessonContentObject("तुम्हारी ", "(tumhaaree)" , "Your", "तुम्हारी (tumhaaree) is also used to describe feminine plural nouns"),
 
@@ -78,19 +78,15 @@ public class Lesson12main extends Activity {
 				
 				new LessonContentObject("____ लडकियाँ","(______ladkiyaan)" ,"तुम्हारे(tumhaare)" , "तुम्हारी (tumhaaree)",2),
 
-				new LessonContentObject("____ गाड़ियाँ","(______ gaadiyaan)" ,"तुम्हारी (tumhaaree)" ,"तेरे(tumhaare)",1),
+				new LessonContentObject("____ गाड़ियाँ","(______ gaadiyaan)" ,"तुम्हारी (tumhaaree)" ,"तुम्हारे(tumhaare)",1),
 				
-				new LessonContentObject("वह तुम्हारी  गाड़ी है |", "vah teri gaadi hai" , "That is your vehicle "),
+				new LessonContentObject("वह तुम्हारी  गाड़ी है |", "vah tumhaaree gaadi hai" , "That is your vehicle "),
 
 				new LessonContentObject("दोस्त", "dost" ,"Boy","Friend",2),
 
 				new LessonContentObject("वह तुम्हारा दोस्त है |", "vah tumhaaraa dost hai" ,"He is your friend(male)"),
 
 				new LessonContentObject("वह तुम्हारी  दोस्त है |", "vah tumhaaree dost hai" ,"She is your friend(female)"),
-				
-				new LessonContentObject("तुम्हारा दोस्त मेरा दोस्त है|", "tumhaaraa dost meraa dost hai" ,  "Your friend is my friend"),
-				
-				new LessonContentObject("तुम्हारा दोस्त मेरा दोस्त है|", "tumhaaraa dost meraa dost hai" ,  "Your friend is my friend"),
 				
 				new LessonContentObject("तुम्हारा दोस्त मेरा दोस्त है|", "tumhaaraa dost meraa dost hai" ,  "Your friend is my friend"),
 

@@ -77,7 +77,7 @@ public class Lesson13main extends Activity {
 			      new LessonContentObject("पीटर आपका बेटा है",R.raw.peteraapkabetahai,"peter aapkaa betaa hai","Peter is your(formal) son"),
 			      new LessonContentObject("मोनिका आपकी बेटी है",R.raw.monicaaapkeebetee,"monicaa aapkee betee hai","Monica is your(formal) daughter"),
 			      new LessonContentObject("बेटे",R.raw.bete,"bete","Sons",""),
-			      new LessonContentObject("बेटियाँ",R.raw.aapkeebetiyan,"betiyaan","Daughters",""),
+			      new LessonContentObject("बेटियाँ",R.raw.betiyan,"betiyaan","Daughters",""),
 			      new LessonContentObject("____बेटे","_____bete","आपके(aapke)","आपकी)(aapkee)",1),
 			      new LessonContentObject("_____बेटियाँ","_______betiyaan","आपके(aapke)","आपकी(aapkee)",2),
 			      new LessonContentObject("हम आपके बेटे हैं",R.raw.humaapkebete,"hum aapke bete hain","We are your(formal) sons"),

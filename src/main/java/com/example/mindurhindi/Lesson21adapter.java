@@ -169,6 +169,7 @@ public class Lesson21adapter extends PagerAdapter {
 			// The player is created once per page build and shared by every tap on this page. The
 			// id must name a sound resource that MediaPlayer can open.
 			final MediaPlayer mp = MediaPlayer.create(context,myswipeviews[position].translitsoundtest11);
+			itemView.setTag(mp);
 			translitsoundtest11.setOnClickListener(new OnClickListener() {
 
 				@Override
@@ -312,6 +313,7 @@ public class Lesson21adapter extends PagerAdapter {
 			txtdescr.setText(myswipeviews[position].description1);
 			pos1.setText(String.valueOf(position + 1) + '/' + myswipeviews.length);
 			final MediaPlayer mp = MediaPlayer.create(context, myswipeviews[position].translitsound);
+			itemView.setTag(mp);
 			translitsound.setOnClickListener(new OnClickListener() {
 
 				@Override
@@ -363,6 +365,7 @@ public class Lesson21adapter extends PagerAdapter {
 			pos2.setText(String.valueOf(position + 1) + '/' + myswipeviews.length);
 
 			final MediaPlayer mp = MediaPlayer.create(context, myswipeviews[position].translitsoundtest21);
+			itemView.setTag(mp);
 			translitsoundtest21.setOnClickListener(new OnClickListener() {
 
 				@Override
@@ -505,6 +508,7 @@ public class Lesson21adapter extends PagerAdapter {
 			pos2.setText(String.valueOf(position + 1) + '/' + myswipeviews.length);
 
 			final MediaPlayer mp = MediaPlayer.create(context, myswipeviews[position].image_sound);
+			itemView.setTag(mp);
 			image_sound.setOnClickListener(new OnClickListener() {
 
 				@Override
@@ -544,6 +548,7 @@ public class Lesson21adapter extends PagerAdapter {
 			alpha_translit.setText(myswipeviews[position].alpha_tranlit);
 
 			final MediaPlayer mp = MediaPlayer.create(context, myswipeviews[position].sound);
+			itemView.setTag(mp);
 
 			soundimage.setOnClickListener(new OnClickListener() {
 
@@ -580,6 +585,7 @@ public class Lesson21adapter extends PagerAdapter {
 			b22.setText(myswipeviews[position].test_option2);
 
 			final MediaPlayer mp1 = MediaPlayer.create(context, myswipeviews[position].test_sound);
+			itemView.setTag(mp1);
 			test_sound.setOnClickListener(new OnClickListener() {
 
 				@Override
@@ -823,7 +829,10 @@ public class Lesson21adapter extends PagerAdapter {
 	public void destroyItem(ViewGroup container, int position, Object object) {
 		// Remove the page view from ViewPager
 		((ViewPager) container).removeView((RelativeLayout) object);
-
+		// A sound page keeps its player as the view's tag, and the player goes with the page.
+		if (((View) object).getTag() != null) {
+			((MediaPlayer) ((View) object).getTag()).release();
+		}
 	}
 
 }

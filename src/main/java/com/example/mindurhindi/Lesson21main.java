@@ -86,7 +86,7 @@ public class Lesson21main extends Activity {
 	    		   
 	    		   new LessonContentObject("आप गाना सुनते हैं",R.raw.aapganasunte, "aap gaana soonte hain", "You(all) hear song",""),
 	    		   
-	    		   new LessonContentObject("to work", "", "खाना(khaanaa)","काम करना(kaam karnaa)",1),
+	    		   new LessonContentObject("to work", "", "खाना(khaanaa)","काम करना(kaam karnaa)",2),
 	    		   
 	    		   new LessonContentObject("आप काम करते  हैं",R.raw.aapkamkarte, "aap kaam karte hain", "You(all) work",""),
 	    		   
@@ -112,9 +112,9 @@ public class Lesson21main extends Activity {
 	    		   
 	    		   new LessonContentObject("हम जा_ __", "hum jaa___ ____","-ते हैं ", "-ती है",1),
 	    		  
-	    		   new LessonContentObject("आप बना_ __", "aap khaa___ ____","-ता हूँ ", "-ते हैं",2),
+	    		   new LessonContentObject("आप बना_ __", "aap banaa___ ____","-ता हूँ ", "-ते हैं",2),
 
-	    		   new LessonContentObject("वे काम कर_ __", "monika kaam kar___ ____","-ते हैं ", "-ती है",2)
+	    		   new LessonContentObject("वे काम कर_ __", "ve kaam kar___ ____","-ते हैं ", "-ती है",1)
 	    		   
 	       };
 	      

@@ -68,7 +68,7 @@ public class Lesson22main extends Activity {
 
 	    		   new LessonContentObject("काम करना", R.raw.kaamkarna, "kaam karnaa", "To work",""),
 
-    		   	   new LessonContentObject(" पीटर काम कर रहा है", R.raw.peterkamkar, "peter kaam kar rahaa hai", "",""),
+    		   	   new LessonContentObject(" पीटर काम कर रहा है", R.raw.peterkamkar, "peter kaam kar rahaa hai", "Peter is working",""),
 
     		   	   new LessonContentObject("मोनिका काम कर रही है", "monikaa kaam kar rahee hai", "Monikaa is working",""),
 
@@ -94,7 +94,7 @@ public class Lesson22main extends Activity {
 
     		   	   new LessonContentObject("हम खा_ __", "hum khaa___ ____","-रहा हूँ ", "-रहे है",2),
 
-    		   	   new LessonContentObject("वे खा_ __", "ve khaa___ ____","-रहे है", "-रही है",2)
+    		   	   new LessonContentObject("वे खा_ __", "ve khaa___ ____","-रहे है", "-रही है",1)
 	       };
 	      
 	       

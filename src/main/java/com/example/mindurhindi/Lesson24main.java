@@ -63,7 +63,7 @@ public class Lesson24main extends Activity{
 				new LessonContentObject("मोनिका खेली ",R.raw.monicakhelee,"monikaa khelee","Monika played","For third person feminine pronouns, verb ends with sound of -ई(ee)"),
 
 				new LessonContentObject("हम खेले ",R.raw.humkhele,"ham khele","We played","For all plural pronouns,  verb ends with sound of -ए(ae)."),
-				new LessonContentObject("आप खेले",R.raw.aapkhele,"aap khelee","You(all) played",""),
+				new LessonContentObject("आप खेले",R.raw.aapkhele,"aap khele","You(all) played",""),
 				new LessonContentObject("वे खेले ",R.raw.vekhele,"ve khele","They played",""),
 
 				new LessonContentObject("आ-ना",R.raw.aana,"aanaa","to go","to come",2),

@@ -64,7 +64,7 @@ public class Lesson25main extends Activity{
 				new LessonContentObject("हम ने चपाती खायी",R.raw.humnechapati,"ham ne chapaati khaayee", "We ate chapati",""),
 
 				new LessonContentObject("उन्होंने केक खाया",R.raw.unhonecake, "unhonne cake khaayaa", "They ate cake", " -वे(ve) transforms to उन्होंने(unhone) "),
-				new LessonContentObject("उन्होंने चपाती खायी",R.raw.unhonechapati,"उन्होंने ne chapaati khaayee","They ate chapati",""),
+				new LessonContentObject("उन्होंने चपाती खायी",R.raw.unhonechapati,"unhonne chapaati khaayee","They ate chapati",""),
 
 		};
 

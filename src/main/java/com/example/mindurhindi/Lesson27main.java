@@ -80,7 +80,7 @@ public class Lesson27main extends Activity{
 				new LessonContentObject("तुम हिंदी बोलोगे ",R.raw.tumhindibologe,"(tum hindi bologae)","You will speak Hindi",""),
 				new LessonContentObject("तुम हिंदी बोलोगी ",R.raw.tumhindibologi,"(tum hindi bologee)","You will speak Hindi",""),
 				new LessonContentObject("तुम घर जाओगे ",R.raw.tumgharjaoge,"(tum ghar jaaoge)","You will go home",""),
-				new LessonContentObject("तुम घर जाओगी ",R.raw.tumgharjaoge,"(tum ghar jaaogee)","You will go home",""),
+				new LessonContentObject("तुम घर जाओगी ",R.raw.tumgharjaogi,"(tum ghar jaaogee)","You will go home",""),
 
 				new LessonContentObject("तुम पिज्जा खाओगे ",R.raw.tumpizzakhaoge,"(tum pizza khaaoge)","You will eat Pizza",""),
 				new LessonContentObject("तुम पिज़्ज़ा खाओगी ",R.raw.tumpizzakhaogee,"(tum pizza khaaogee)","You will eat Pizza",""),

@@ -71,7 +71,7 @@ public class Lesson28main extends Activity {
 				new LessonContentObject("मोनिका भारत आएगी", "(monikaa bhaarat aaegee)", "Monica will come to India", ""),
 				new LessonContentObject("-एंगे ", "(-aenge)", "", 
 						"In future tense,for all plural pronouns, the root verb either takes the suffix-"
-																+"एंगे'(-ogae) " ),
+																+"एंगे'(-aenge) " ),
 				new LessonContentObject("हम खेलेंगे", "(ham khelenge)", "We will play", ""),
 				new LessonContentObject("वे खेलेंगे", "(ve khelenge)", "They will play", ""),
 				new LessonContentObject("हम जाएंगे", "(ham jaaenge)", "We will go", ""),

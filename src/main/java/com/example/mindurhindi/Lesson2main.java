@@ -76,7 +76,7 @@ public class Lesson2main extends Activity {
 				new LessonContentObject("आप सुन्दर ____", "aap sundar_____", "है(hai)", "हो(ho)", 2),
 				new LessonContentObject("_____ लड़का हूँ |", "(_____ladkaa hoon)", "मेरा (meraa)", "मैं(main)", 2),
 				new LessonContentObject("मैं लड़का ___|", "(main ladkaa ____)", "हो(ho)","हूँ(hoon)", 2),
-				new LessonContentObject("तू लड़का है", R.raw.ladkaa, "tu ladkaa hai", "You are a boy"),
+				new LessonContentObject("तू लड़का है", R.raw.tuladka, "tu ladkaa hai", "You are a boy"),
 				new LessonContentObject("तू अच्छा लड़का है", R.raw.acchhaladkaa, "tu acchha ladkaa hai", "You are a good boy"),
 				new LessonContentObject("मैं सुन्दर हूँ", R.raw.mainsundarhoon, "(main sundar hoon)", "I am beautiful"),
 				new LessonContentObject("आप सुन्दर हो ", R.raw.aapsundarho, "(aap sundar ho)", "You are beautiful.")

@@ -65,7 +65,7 @@ public class Lesson301main extends Activity {
 	                new LessonContentObject("मैं अच्छा/अच्छी हूँ","(main acchha/acchee hoon)","I am fine/good"),
 	                new LessonContentObject("मैं जापान में हूँ",R.raw.mainjapanme,"(main japan me hoon)","I am in Japan"),
 	                new LessonContentObject("जापान अच्छी जगह है ",R.raw.japanacchejagah,"(japan acchee jagah hai)","Japan is a nice place"),
-	                new LessonContentObject("तुम मोनिका हो",R.raw.tummonicaho,"(tum peter ho)","You are monica"),	
+	                new LessonContentObject("तुम मोनिका हो",R.raw.tummonicaho,"(tum monica ho)","You are monica"),	
 	                new LessonContentObject("तुम औरत हो",R.raw.tumauratho,"(tum aurat ho)","You are a woman"),
 	                new LessonContentObject("तुम सुन्दर हो ",R.raw.tumsundarho,"(tum sundar ho)","You are beautiful"),
 	                new LessonContentObject("तुम कैसे हो ? ",R.raw.tumkaiseho,"(tum kaise ho)","How are you ?"),

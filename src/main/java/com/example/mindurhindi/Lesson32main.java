@@ -56,7 +56,7 @@ public class Lesson32main extends  Activity{
         			new LessonContentObject("क्या वह पीटर है ?",R.raw.kyawohpeterhai,"(kyaa vah peter hai)","Is he Peter?",""),
         			new LessonContentObject(" Is he Peter","","क्या वह पीटर है ?","क्या तुम पीटर हो",1),
         			new LessonContentObject("क्या हम भारतीय हैं ?",R.raw.kyahumbharteey,"(kyaa hum bhaarteey hai)","Are we Indian?",""),
-        			new LessonContentObject("क्या वे अमरिकी हैं ?",R.raw.kyaveamriki,"(kyaa ve amriki hain)","Are the American?",""),
+        			new LessonContentObject("क्या वे अमरिकी हैं ?",R.raw.kyaveamriki,"(kyaa ve amriki hain)","Are they American?",""),
         			new LessonContentObject("क्या पीटर मेरा दोस्त है ?",R.raw.kyapetermeradost,"(kya peter meraa dost hai)","Is Peter my friend?",""),
         			new LessonContentObject("क्या पीटर मेरा भाई है ?",R.raw.kyapetermerabhai,"(kya peter meraa bhaee hai)","Is Peter my brother?",""),
         			new LessonContentObject("क्या तुम्हारा नाम जॉन है ?",R.raw.kyatumharanamjohn,"(kya tumhaara naam john hai)","Is John your name?",""), 
@@ -72,9 +72,9 @@ public class Lesson32main extends  Activity{
         			new LessonContentObject("क्या पीटर ऑफिस जाता है  ?",R.raw.kyapeteroffice,"(kya peter office jaataa hai)","Does Peter go to Office ?",""),
 
         			new LessonContentObject("क्या आपने पास्ता खाया ?",R.raw.kyaapnepasta,"(kya aapne paastaa khaayaa)","Did you eat Pasta ?",""),
-        			new LessonContentObject("क्या पीटर ऑफिस गया   ?",R.raw.kyapeteroffice,"(kya peter office gayaa)","Did Peter go to Office ?",""),
-        			new LessonContentObject("क्या तुम घर आओगे ?",R.raw.kyatumgharjaoge,"(kya tum ghar aaoge)","Will you come home ?",""),
-        			new LessonContentObject("क्या तुम घर जाओगे ?",R.raw.kyatumgharaaoge,"(kya tum ghar jaaoge)","Will you go home ?",""),
+        			new LessonContentObject("क्या पीटर ऑफिस गया   ?",R.raw.kyapeterofficegaya,"(kya peter office gayaa)","Did Peter go to Office ?",""),
+        			new LessonContentObject("क्या तुम घर आओगे ?",R.raw.kyatumgharaaoge,"(kya tum ghar aaoge)","Will you come home ?",""),
+        			new LessonContentObject("क्या तुम घर जाओगे ?",R.raw.kyatumgharjaoge,"(kya tum ghar jaaoge)","Will you go home ?",""),
         			new LessonContentObject("क्या हम क्रिकेट खेलेंगे ?",R.raw.kyahumcricket,"(kya ham cricket khelenge)","Shall we play cricket?","")
 
 

@@ -68,7 +68,7 @@ public class Lesson36main extends Activity {
 						"Where are we ?", ""),
 				new LessonContentObject("\u0924\u0941\u092e \u0915\u0939\u093e\u0901 \u091c\u093e \u0930\u0939\u0947 \u0939\u094b ? ", R.raw.tumkahanjarahe, "(tum kahan jaa rahae ho)",
 						"Where are you going?", ""),
-				new LessonContentObject("\u0924\u0941\u092e \u0915\u0939\u093e\u0901 \u091c\u093e\u0924\u0947 \u0939\u094b ? ", R.raw.tumkahanjarahe, "(tum kahan jaate ho)",
+				new LessonContentObject("\u0924\u0941\u092e \u0915\u0939\u093e\u0901 \u091c\u093e\u0924\u0947 \u0939\u094b ? ", R.raw.tumkahanjaate, "(tum kahan jaate ho)",
 						"Where do you go?", ""),
 
 				new LessonContentObject("\u0924\u0941\u092e \u0915\u0939\u093e\u0901 \u0917\u090f ? ", R.raw.tumkahangaye, "(tum kahan gaye)",

@@ -114,10 +114,6 @@ new LessonContentObject("\u092c\u0939\u0941\u0924  \u0939\u0932\u094d\u0915\u094
 
 new LessonContentObject("\u092c\u0939\u0941\u0924  \u0939\u0932\u094d\u0915\u093e \u092a\u0924\u094d\u0925\u0930 ", R.raw.bahuthalkapatthar, "(bahut halkaa patthar)", "Very Light stone", ""),
 				
-				new LessonContentObject("\u0939\u0932\u094d\u0915\u093e \u0932\u095c\u0915\u093e", R.raw.halkaladka, "(halkaa ladkaa)", "Light boy", ""),
-
-				new LessonContentObject("\u0939\u0932\u094d\u0915\u0940 \u0932\u0921\u0915\u0940 ", R.raw.halkiladki, "(halkee ladkee)", "Light girl", ""),
-				
 
 		};
 		// reference xml viewpager layout

@@ -105,7 +105,7 @@ public class Lesson39main extends Activity {
 				new LessonContentObject("\u0938\u095e\u0947\u0926 \u0917\u093e\u092f \u0916\u093e \u0930\u0939\u0940 \u0939\u0948",R.raw.safedgaykhar,"(safaed gaay khaa rahee hai)",
 						"White cow is eating"),
 				
-				new LessonContentObject("काली गाय पी रही है",R.raw.kaaligaypeerahi,"(kaale gaay pee rahee hai)",
+				new LessonContentObject("काली गाय पी रही है",R.raw.kaaligaypeerahi,"(kaalee gaay pee rahee hai)",
 						"Black cow is drinking"),
 				
 			};

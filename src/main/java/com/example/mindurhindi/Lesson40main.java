@@ -91,7 +91,7 @@ public class Lesson40main extends Activity {
 						"Your car is good"),
 				
 				new LessonContentObject("हमारा घर नया है",R.raw.hamargharnaya,"(hamaaraa ghar nayaa hai)",
-						"Our house in new"),
+						"Our house is new"),
 				
 				new LessonContentObject("नयी कार जा रही है",R.raw.nayeecarjarahi,"(nayee car jaa rahee hai)",
 						"A new car is going"),

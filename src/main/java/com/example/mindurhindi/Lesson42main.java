@@ -52,7 +52,7 @@ public class Lesson42main extends Activity {
                 new LessonContentObject("मैं घर जा रहा हूँ ", R.raw.maingharjaraha, "(main ghar jaa rahaa hoon)", "I am going home"),
                 new LessonContentObject("मैं घर से आ रहा हूँ ", R.raw.maingharseaaraha, "(main ghar se aa rahaa hoon)", "I am coming from home"),
                 new LessonContentObject("आप  भारत जा रहे है ", R.raw.aapbharatja, "(aap bhaarat ja rahae hai)", "You are going to India"),
-                new LessonContentObject("आप  भारत  से आ रहे है ", R.raw.aapbharatse, "(aap bhaarat aa rahae hai)", "You are coming from India"),
+                new LessonContentObject("आप  भारत  से आ रहे है ", R.raw.aapbharatse, "(aap bhaarat se aa rahae hai)", "You are coming from India"),
                 new LessonContentObject("पीटर अमेरिका से है", R.raw.peteramericase, "(peter america se hai)", "Peter is from America"),
                 new LessonContentObject("हम भारत से है", R.raw.humbharatse, "(ham bhaarat se hai)", "We are from India"),
         };

@@ -46,7 +46,7 @@ public class Lesson45main extends Activity {
                 new LessonContentObject("मैं कर सकती हूँ", R.raw.mainkarsaktee, "main kar saktee hoon", "I can do", "If the subject is first person feminine, the verb takes the suffix -ती."),
                 new LessonContentObject("मैं जा सकता हूँ", R.raw.mainjasakta, "main jaa saktaa hoon", "I can go(M)", ""),
                 new LessonContentObject("मैं जा सकती हूँ", R.raw.mainjasaktee, "main jaa saktee hoon", "I can go(F)", ""),
-                new LessonContentObject("आप खा सकते हो", R.raw.aapkhasaktee, "aap khaa sakte ho", "You can eat", "If the subject is second person masculine, the verb takes the suffix -ते."),
+                new LessonContentObject("आप खा सकते हो", R.raw.aapkhasakte, "aap khaa sakte ho", "You can eat", "If the subject is second person masculine, the verb takes the suffix -ते."),
                 new LessonContentObject("आप खा सकती हो", R.raw.aapkhasaktee, "aap khaa saktee ho", "You can  eat", "If the subject is second person feminine, the verb takes the suffix -ती."),
                 new LessonContentObject("आप बोल सकते हो", R.raw.aapbolsakte, "aap bol sakte ho", "You can speak"),
                 new LessonContentObject("आप हिंदी बोल सकते हो", R.raw.aaphindibol, "aap hindi bol sakte ho", "You can speak Hindi"),

@@ -72,7 +72,7 @@ public class Lesson49main extends Activity {
 				new LessonContentObject("हमारे पास पैसे है",R.raw.hamarepaspaise,
 						"(hamaare paas paise hai)", "We have money"),
 				new LessonContentObject("मेरे पास पानी है",R.raw.merepaspani,
-						"(hamein  paanee chahiye)", "I have water")
+						"(mere paas paanee hai)", "I have water")
 				};
 		viewPager = (ViewPager) findViewById(R.id.lesson1);
 		// Only the local array is passed, so the page count equals its length.

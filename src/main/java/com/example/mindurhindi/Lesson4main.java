@@ -55,7 +55,7 @@ public class Lesson4main extends Activity {
 				new LessonContentObject("ल\u095cका",R.raw.ladkaa,"(ladkaa)","Boy","Girl",1),
 				new LessonContentObject("वह लडकी है ", R.raw.wohladkee,
 						"(voh ladkee hai)", "She/That is a girl"),
-				new LessonContentObject("वह ल\u095cका है ", R.raw.wohladkee,
+				new LessonContentObject("वह ल\u095cका है ", R.raw.wohladkaa,
 						"(voh ladkaa hai)", "He/That is a boy"),
 				new LessonContentObject("अच्छा",R.raw.acchaa,"(acchha)","Day","Good",2),
 				new LessonContentObject("वह अच्छा ल\u095cका है",R.raw.wohacchaladkaa,

@@ -90,7 +90,7 @@ public void onCreate(Bundle savedInstanceState) {
 							    "ये(ye) is used to describe people near you"),
 							    
 		 new LessonContentObject ("वे लडकें हैं "
-					  ,R.raw.veladkehai,"(ve bade ladken hain)",
+					  ,R.raw.veladkehai,"(ve ladken hain)",
 								    "They are boys",
 								    "वे(ve) is used to describe people far from you"),
 								    

@@ -152,10 +152,11 @@ public class Quiz1 extends Activity {
 				}
 				else{
 					// Replaces the whole layout, so the quiz views no longer show. Each right
-					// answer adds 10, so three right answers show "You scored 30%".
+					// answer adds 10 of the 10 per question, so three of four right show
+					// "You scored 75%".
 					setContentView(R.layout.quizend);
 					TextView scoreview=(TextView) findViewById(R.id.score);
-					scoreview.setText("You scored " + score +"%");
+					scoreview.setText("You scored " + score * 100 / (arr.length * 10) +"%");
 				}
 			}
 		});

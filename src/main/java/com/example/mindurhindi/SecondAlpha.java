@@ -202,8 +202,8 @@ public class SecondAlpha extends Activity{
 	}
 
 	/**
-	 * Returns true for every item, including the home button enabled in onCreate, so Activity's
-	 * default up handling never runs.
+	 * Returns true for every item. The home button enabled in onCreate closes this screen, back to
+	 * the one that opened it.
 	 */
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
@@ -226,7 +226,9 @@ public class SecondAlpha extends Activity{
 
 			break;
 
-	
+		case android.R.id.home:
+			finish();
+			break;
 		}
 		return true;
 	}

@@ -247,11 +247,15 @@ public class SecondVocab extends Activity {
 			
 				break;
 
+			case android.R.id.home:
+				finish();
+				break;
+
 			default:
 				break;
 			}
 			// Every item returns true, default included, so the superclass never receives any
-			// selection, android.R.id.home among them.
+			// selection; android.R.id.home closes this screen above.
 			return true;
 
 		}

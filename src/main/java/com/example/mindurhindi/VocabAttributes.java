@@ -71,7 +71,7 @@ public class VocabAttributes extends Activity {
 						"(patli)",
 						" Thin", ""),
 				new LessonContentObject(
-						"लंबा", R.raw.uncha,
+						"ऊँचा", R.raw.uncha,
 						"(unchaa)",
 						" Tall", ""),
 				

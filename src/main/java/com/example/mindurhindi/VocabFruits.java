@@ -68,7 +68,7 @@ public class VocabFruits extends Activity {
 		new LessonContentObject("तरबुजा", R.raw.tarbuja,"(Tarbujaa)" , " water-melon",""),// 19      
 		new LessonContentObject("अनार", R.raw.anaar,"(anaar)" , " pomegranate","papaya",1),// 20       
 		new LessonContentObject("खरबुजा", R.raw.kharbuja,"(Kharbujaa)" , " musk-melon","water melon",1),//21          
-		new LessonContentObject("तरबुजा", R.raw.tarbuja,"(Tarbujaa)" , " musk-melon","water melon", 1), // 22        
+		new LessonContentObject("तरबुजा", R.raw.tarbuja,"(Tarbujaa)" , " musk-melon","water melon", 2), // 22        
 		new LessonContentObject("Apple", ""," आम(aam)","सेब(seb)", 2),// 23
 		new LessonContentObject("Mango", ""," आम(aam)","सेब(seb)", 1),// 24
 		new LessonContentObject("Banana", "","केला(kelaa)","आम(aam)", 1), // 25       

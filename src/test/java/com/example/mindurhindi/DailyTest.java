@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -33,7 +34,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
@@ -114,6 +117,25 @@ public class DailyTest {
 			assertEquals("You are offline.Please connect to Internet to receive lessons.",
 					ShadowToast.getTextOfLatestToast());
 			assertEquals(0, ((LinearLayout) list.findViewById(R.id.lil)).getChildCount());
+		}
+	}
+
+	@Test
+	public void leavingDuringTheDownloadClosesItsDialogAndDropsTheDownload() {
+		for (Class<? extends Activity> screen : new Class[] { DailyHindi.class, DailyWord.class,
+				DailyHindiLesson.class, DailyHindiWord.class }) {
+			ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+			Dialog dialog = ShadowDialog.getLatestDialog();
+			controller.pause().stop().destroy();
+			assertFalse(screen.getSimpleName(), dialog.isShowing());
+			background.runAll();
+			shadowOf(Looper.getMainLooper()).idle();
+			View list = controller.get().findViewById(R.id.lil);
+			if (list != null) {
+				assertEquals(0, ((LinearLayout) list).getChildCount());
+			} else {
+				assertNull(((ViewPager) controller.get().findViewById(R.id.lesson1)).getAdapter());
+			}
 		}
 	}
 

@@ -57,6 +57,19 @@ public class LessonsTest {
 		return (View) adapter.instantiateItem(pager, 1);
 	}
 
+	/** The page of a lesson screen on which the view id shows the given text. */
+	static View page(Class<? extends Activity> screen, int id, String shown) {
+		ViewPager pager = (ViewPager) Robolectric.setupActivity(screen).findViewById(R.id.lesson1);
+		for (int i = 0; i < pager.getAdapter().getCount(); i++) {
+			View page = (View) pager.getAdapter().instantiateItem(pager, i);
+			TextView view = (TextView) page.findViewById(id);
+			if (view != null && view.getText().toString().trim().equals(shown)) {
+				return page;
+			}
+		}
+		throw new AssertionError(screen.getSimpleName() + " has no page " + shown);
+	}
+
 	static String text(View page, int id) {
 		TextView view = (TextView) page.findViewById(id);
 		return view.getVisibility() == View.VISIBLE ? view.getText().toString() : "(hidden)";
@@ -78,6 +91,16 @@ public class LessonsTest {
 			}
 		}
 		return null;
+	}
+
+	/** The clip that the sound icon of a lesson page plays, once a hidden answer is revealed. */
+	DataSource played(View page) {
+		View reveal = page.findViewById(R.id.show_answer_button);
+		if (reveal == null) {
+			return playedOnTap(page, R.id.translitsound);
+		}
+		reveal.performClick();
+		return playedOnTap(page, R.id.translitsoundtest2);
 	}
 
 	static DataSource raw(int id) {
@@ -232,7 +255,80 @@ public class LessonsTest {
 		next.performClick();
 		quiz.findViewById(R.id.qans1).performClick();
 		next.performClick();
-		assertEquals("You scored 30%", text(quiz.getWindow().getDecorView(), R.id.score));
+		assertEquals("You scored 75%", text(quiz.getWindow().getDecorView(), R.id.score));
+	}
+
+	@Test
+	public void soundPagesPlayTheClipOfTheirOwnSentence() {
+		Object[][] pages = { { Lesson11main.class, R.id.show_hindi, "पीटर मेरा भाई है", R.raw.petermerabhaee },
+				{ Lesson15main.class, R.id.hinditext, "इसकी लड़कियाँ", R.raw.iskeeladkiyan },
+				{ Lesson15main.class, R.id.hinditext, "उसकी लड़कियाँ", R.raw.uskkeeladkiyan },
+				{ Lesson4main.class, R.id.show_hindi, "वह ल\u095cका है", R.raw.wohladkaa },
+				{ Lesson2main.class, R.id.show_hindi, "तू लड़का है", R.raw.tuladka },
+				{ Lesson27main.class, R.id.hinditext, "तुम घर जाओगी", R.raw.tumgharjaogi },
+				{ Lesson32main.class, R.id.hinditext, "क्या तुम घर आओगे ?", R.raw.kyatumgharaaoge },
+				{ Lesson32main.class, R.id.hinditext, "क्या तुम घर जाओगे ?", R.raw.kyatumgharjaoge },
+				{ Lesson32main.class, R.id.hinditext, "क्या पीटर ऑफिस गया   ?", R.raw.kyapeterofficegaya },
+				{ Lesson36main.class, R.id.hinditext, "तुम कहाँ जाते हो ?", R.raw.tumkahanjaate },
+				{ Lesson48main.class, R.id.hinditext, "आपको पत्नी चाहिए", R.raw.aapkopatnee },
+				{ Lesson48main.class, R.id.show_hindi, "मुझे हिंदी चाहिए", R.raw.mujhehindichahiye },
+				{ Lesson302main.class, R.id.show_hindi, "यह आकाश है", R.raw.yehaakashhai } };
+		for (Object[] row : pages) {
+			View page = page(((Class<?>) row[0]).asSubclass(Activity.class), (Integer) row[1], (String) row[2]);
+			assertEquals((String) row[2], raw((Integer) row[3]), played(page));
+		}
+		View road = page(Lesson302main.class, R.id.image_hindi, "रास्ता");
+		assertEquals(R.raw.road, shadowOf(((ImageView) road.findViewById(R.id.image)).getDrawable())
+				.getCreatedFromResId());
+	}
+
+	@Test
+	public void lessonPagesShowAndGradeTheirOwnSentence() {
+		Object[][] fields = { { Alphabet6main.class, R.id.alpha_trans, "ग +अं = गं\nsound of Gan in Ganga", R.id.alpha_letter, "गं" },
+				{ Lesson9main.class, R.id.hinditext, "वे लडकें हैं", R.id.translit, "(ve ladken hain)" },
+				{ VocabAttributes.class, R.id.hinditext, "ऊँचा", R.id.translit, "(unchaa)" },
+				{ Lesson12main.class, R.id.question, "_____ लडकें", R.id.option2, "तुम्हारे(tumhaare)" },
+				{ Lesson12main.class, R.id.show_hindi, "वह तुम्हारी  गाड़ी है |", R.id.show_translit, "vah tumhaaree gaadi hai" },
+				{ Lesson21main.class, R.id.question, "वे काम कर_ __", R.id.trans, "ve kaam kar___ ____" },
+				{ Lesson301main.class, R.id.show_hindi, "तुम मोनिका हो", R.id.show_translit, "(tum monica ho)" },
+				{ Lesson39main.class, R.id.show_hindi, "काली गाय पी रही है", R.id.show_translit, "(kaalee gaay pee rahee hai)" },
+				{ Lesson42main.class, R.id.show_hindi, "आप  भारत  से आ रहे है", R.id.show_translit, "(aap bhaarat se aa rahae hai)" },
+				{ Lesson29main.class, R.id.show_hindi, "तुम मुंबई आती हो", R.id.show_translit, "(tum mumbai aatee ho)" },
+				{ Lesson29main.class, R.id.show_hindi, "मैं भारत आ रही हूँ", R.id.show_translit, "(main bhaarat aa rahee hoon)" },
+				{ Lesson29main.class, R.id.show_hindi, "मैं भारत आऊंगी", R.id.show_translit, "(main bhaarat aaoungee)" },
+				{ Lesson47main.class, R.id.hinditext, "तुम्हे मैं  पसंद हूँ", R.id.translit, "(tumhe main pasand hoon)" },
+				{ Lesson49main.class, R.id.show_hindi, "मेरे पास पानी है", R.id.show_translit, "(mere paas paanee hai)" } };
+		for (Object[] row : fields) {
+			View page = page(((Class<?>) row[0]).asSubclass(Activity.class), (Integer) row[1], (String) row[2]);
+			assertEquals(row[4], ((TextView) page.findViewById((Integer) row[3])).getText().toString());
+		}
+		Object[][] answers = { { Lesson21main.class, "to work", R.id.option2 },
+				{ Lesson21main.class, "वे काम कर_ __", R.id.option1 },
+				{ Lesson22main.class, "वे खा_ __", R.id.option1 },
+				{ VocabFruits.class, "तरबुजा", R.id.option2 } };
+		for (Object[] row : answers) {
+			View page = page(((Class<?>) row[0]).asSubclass(Activity.class), R.id.question, (String) row[1]);
+			assertEquals((String) row[1], "Correct", toastOnTap(page, (Integer) row[2]));
+		}
+	}
+
+	@Test
+	public void soundPagesReleaseTheirPlayerWhenTheyGo() {
+		ViewPager pager = new ViewPager(context);
+		Lesson21adapter adapter = new Lesson21adapter(context, new LessonContentObject[] {
+				new LessonContentObject("मैं", R.raw.main, "(main)", "I", "You", 1),
+				new LessonContentObject("मैं", R.raw.main, "(main)", "I", "a pronoun"),
+				new LessonContentObject("लड़की", R.raw.ladkee, "(ladkee)", "Girl"),
+				new LessonContentObject("लड़की", R.raw.ladkee, "(ladkee)", "Girl", R.raw.girl),
+				new LessonContentObject(R.raw.a, "अ", "sound of 'u' in U-nder"),
+				new LessonContentObject(R.raw.aa, "आ", "अ", 1) });
+		for (int i = 0; i < adapter.getCount(); i++) {
+			adapter.destroyItem(pager, i, adapter.instantiateItem(pager, i));
+		}
+		assertEquals(6, players.size());
+		for (MediaPlayer player : players) {
+			assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+		}
 	}
 
 	@Test

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Rate the app, from the options menu of the four screens that offer it.
+ * Rate the app, from the options menu of the four screens that offer it, and their up button.
  */
 @RunWith(AppRunner.class)
 public class RateTest {
@@ -54,5 +54,15 @@ public class RateTest {
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 		chooseRate(SecondVocab.class);
 		assertEquals(" unable to find market app", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void upClosesTheScreen() {
+		for (Class<? extends Activity> screen : new Class[] { SecondAlpha.class, SecondVocab.class,
+				DailyHindiLesson.class, DailyHindiWord.class }) {
+			Activity activity = Robolectric.setupActivity(screen);
+			assertTrue(shadowOf(activity).clickMenuItem(android.R.id.home));
+			assertTrue(activity.isFinishing());
+		}
 	}
 }

@@ -2,4 +2,7 @@
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
+
+	public void onAdLoaded() {
+	}
 }
