@@ -108,7 +108,7 @@ public class Lesson21main extends Activity {
 	    		   
 	    		   new LessonContentObject("पीटर सीख_ __", "peter seekh___ ____","-ता है ", "-ते हो",1),
 	    		   
-	    		   new LessonContentObject("मोनिका आ_ __", "monika आ___ ____","-ता हूँ ", "-ती है",2),
+	    		   new LessonContentObject("मोनिका आ_ __", "monika aa___ ____","-ता हूँ ", "-ती है",2),
 	    		   
 	    		   new LessonContentObject("हम जा_ __", "hum jaa___ ____","-ते हैं ", "-ती है",1),
 	    		  

@@ -277,6 +277,8 @@ public class LessonsTest {
 			View page = page(((Class<?>) row[0]).asSubclass(Activity.class), (Integer) row[1], (String) row[2]);
 			assertEquals((String) row[2], raw((Integer) row[3]), played(page));
 		}
+		assertEquals(raw(R.raw.peterkabhai), playedOnTap(page(Lesson15main.class, R.id.question,
+				"पीटर का भाई"), R.id.translitsoundtest1));
 		View road = page(Lesson302main.class, R.id.image_hindi, "रास्ता");
 		assertEquals(R.raw.road, shadowOf(((ImageView) road.findViewById(R.id.image)).getDrawable())
 				.getCreatedFromResId());
@@ -286,6 +288,7 @@ public class LessonsTest {
 	public void lessonPagesShowAndGradeTheirOwnSentence() {
 		Object[][] fields = { { Alphabet6main.class, R.id.alpha_trans, "ग +अं = गं\nsound of Gan in Ganga", R.id.alpha_letter, "गं" },
 				{ Lesson9main.class, R.id.hinditext, "वे लडकें हैं", R.id.translit, "(ve ladken hain)" },
+				{ Lesson15main.class, R.id.hinditext, "उसकी लड़कियाँ", R.id.translit, "uskee ladkiyaan" },
 				{ VocabAttributes.class, R.id.hinditext, "ऊँचा", R.id.translit, "(unchaa)" },
 				{ Lesson12main.class, R.id.question, "_____ लडकें", R.id.option2, "तुम्हारे(tumhaare)" },
 				{ Lesson12main.class, R.id.show_hindi, "वह तुम्हारी  गाड़ी है |", R.id.show_translit, "vah tumhaaree gaadi hai" },
