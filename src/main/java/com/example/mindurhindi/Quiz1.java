@@ -51,8 +51,7 @@ public class Quiz1 extends Activity {
 			@Override
 			public void onClick(View v) {
 				if(arr[i].correct == 1){
-					Toast toast = new Toast(getApplicationContext());
-					toast.makeText(getApplicationContext(), "correct", Toast.LENGTH_LONG).show();
+					Toast.makeText(getApplicationContext(), "correct", Toast.LENGTH_LONG).show();
 					// Disabling both answers after the first pick stops the same question from
 					// scoring twice.
 					a1.setEnabled(false);
@@ -61,8 +60,7 @@ public class Quiz1 extends Activity {
 					score=score+10;
 				}
 				else{
-					Toast toast = new Toast(getApplicationContext());
-					toast.makeText(getApplicationContext(), "incorrect", Toast.LENGTH_LONG).show();
+					Toast.makeText(getApplicationContext(), "incorrect", Toast.LENGTH_LONG).show();
 					a1.setEnabled(false);
 					a2.setEnabled(false);
 					n.setEnabled(true);
@@ -74,16 +72,14 @@ public class Quiz1 extends Activity {
 					@Override
 					public void onClick(View v) {
 						if(arr[i].correct == 2){
-							Toast toast = new Toast(getApplicationContext());
-							toast.makeText(getApplicationContext(), "correct", Toast.LENGTH_LONG).show();
+							Toast.makeText(getApplicationContext(), "correct", Toast.LENGTH_LONG).show();
 							a1.setEnabled(false);
 							a2.setEnabled(false);
 							n.setEnabled(true);
 							 score=score+10;
 						}
 						else{
-							Toast toast = new Toast(getApplicationContext());
-							toast.makeText(getApplicationContext(), "incorrect", Toast.LENGTH_LONG).show();
+							Toast.makeText(getApplicationContext(), "incorrect", Toast.LENGTH_LONG).show();
 							a1.setEnabled(false);
 							a2.setEnabled(false);
 							n.setEnabled(true);
@@ -112,16 +108,14 @@ public class Quiz1 extends Activity {
 					@Override
 					public void onClick(View v) {
 						if(arr[i].correct == 1){
-							Toast toast = new Toast(getApplicationContext());
-							toast.makeText(getApplicationContext(), "correct", Toast.LENGTH_LONG).show();
+							Toast.makeText(getApplicationContext(), "correct", Toast.LENGTH_LONG).show();
 							a1.setEnabled(false);
 							a2.setEnabled(false);
 							n.setEnabled(true);	
 							score=score+10;
 						}
 						else{
-							Toast toast = new Toast(getApplicationContext());
-							toast.makeText(getApplicationContext(), "incorrect", Toast.LENGTH_LONG).show();
+							Toast.makeText(getApplicationContext(), "incorrect", Toast.LENGTH_LONG).show();
 							a1.setEnabled(false);
 							a2.setEnabled(false);
 							n.setEnabled(true);
@@ -133,16 +127,14 @@ public class Quiz1 extends Activity {
 					@Override
 					public void onClick(View v) {
 						if(arr[i].correct == 2){
-							Toast toast = new Toast(getApplicationContext());
-							toast.makeText(getApplicationContext(), "correct", Toast.LENGTH_LONG).show();
+							Toast.makeText(getApplicationContext(), "correct", Toast.LENGTH_LONG).show();
 							a1.setEnabled(false);
 							a2.setEnabled(false);
 							n.setEnabled(true);
 							score=score+10;
 						}
 						else{
-							Toast toast = new Toast(getApplicationContext());
-							toast.makeText(getApplicationContext(), "incorrect", Toast.LENGTH_LONG).show();
+							Toast.makeText(getApplicationContext(), "incorrect", Toast.LENGTH_LONG).show();
 							a1.setEnabled(false);
 							a2.setEnabled(false);
 							n.setEnabled(true);
