@@ -28,7 +28,7 @@ public class Lesson21adapter extends PagerAdapter {
 	Context context;
 	LessonContentObject[] myswipeviews;
 	LayoutInflater inflater;
-	Vibrator vob;
+	Vibrator vibrator;
 
 	/**
 	 * The array is stored as given and read on every page build, so later changes to it show up
@@ -462,7 +462,7 @@ public class Lesson21adapter extends PagerAdapter {
 					.findViewById(R.id.image_translit);
 			TextView image_english = (TextView) itemView
 					.findViewById(R.id.image_english);
-			TextView pos2 = (TextView) itemView.findViewById(R.id.position1);
+			TextView pos1 = (TextView) itemView.findViewById(R.id.position1);
 			final ImageView image_sound = (ImageView) itemView
 					.findViewById(R.id.translitsoundimage);
 			image_sound.setVisibility(View.GONE);
@@ -472,8 +472,7 @@ public class Lesson21adapter extends PagerAdapter {
 			image_hindi.setText(myswipeviews[position].image_hindi);
 			image_translit.setText(myswipeviews[position].image_translit);
 			image_english.setText(myswipeviews[position].image_english);
-			// lessons_image uses the position1 counter view, although the local name says pos2.
-			pos2.setText(String.valueOf(position + 1) + '/' + myswipeviews.length);
+			pos1.setText(String.valueOf(position + 1) + '/' + myswipeviews.length);
 
 
 			((ViewPager) container).addView(itemView);
@@ -498,14 +497,14 @@ public class Lesson21adapter extends PagerAdapter {
 					.findViewById(R.id.image_translit);
 			TextView image_english = (TextView) itemView
 					.findViewById(R.id.image_english);
-			TextView pos2 = (TextView) itemView.findViewById(R.id.position1);
+			TextView pos1 = (TextView) itemView.findViewById(R.id.position1);
 
 			// Capture position and set to the views
 			image.setImageResource(myswipeviews[position].image1);
 			image_hindi.setText(myswipeviews[position].image_hindi1);
 			image_translit.setText(myswipeviews[position].image_translit1);
 			image_english.setText(myswipeviews[position].image_english1);
-			pos2.setText(String.valueOf(position + 1) + '/' + myswipeviews.length);
+			pos1.setText(String.valueOf(position + 1) + '/' + myswipeviews.length);
 
 			final MediaPlayer mp = MediaPlayer.create(context, myswipeviews[position].image_sound);
 			itemView.setTag(mp);
@@ -577,12 +576,12 @@ public class Lesson21adapter extends PagerAdapter {
 					false);
 			final ImageView test_sound = (ImageView) itemView
 					.findViewById(R.id.test_sound);
-			final TextView b11 = (TextView) itemView
+			final TextView test_button1 = (TextView) itemView
 					.findViewById(R.id.test_button1);
-			final TextView b22 = (TextView) itemView
+			final TextView test_button2 = (TextView) itemView
 					.findViewById(R.id.test_button2);
-			b11.setText(myswipeviews[position].test_option1);
-			b22.setText(myswipeviews[position].test_option2);
+			test_button1.setText(myswipeviews[position].test_option1);
+			test_button2.setText(myswipeviews[position].test_option2);
 
 			final MediaPlayer mp1 = MediaPlayer.create(context, myswipeviews[position].test_sound);
 			itemView.setTag(mp1);
@@ -601,7 +600,7 @@ public class Lesson21adapter extends PagerAdapter {
 			// As with the quiz above, only test_answer values 1 and 2 make the options respond.
 			if (myswipeviews[position].test_answer == 1) {
 
-				b11.setOnClickListener(new OnClickListener() {
+				test_button1.setOnClickListener(new OnClickListener() {
 
 					@Override
 					public void onClick(View v) {
@@ -621,7 +620,7 @@ public class Lesson21adapter extends PagerAdapter {
 					}
 				});
 
-				b22.setOnClickListener(new OnClickListener() {
+				test_button2.setOnClickListener(new OnClickListener() {
 
 					@Override
 					public void onClick(View v) {
@@ -645,7 +644,7 @@ public class Lesson21adapter extends PagerAdapter {
 
 			if (myswipeviews[position].test_answer == 2) {
 
-				b11.setOnClickListener(new OnClickListener() {
+				test_button1.setOnClickListener(new OnClickListener() {
 
 					@Override
 					public void onClick(View v) {
@@ -665,7 +664,7 @@ public class Lesson21adapter extends PagerAdapter {
 					}
 				});
 
-				b22.setOnClickListener(new OnClickListener() {
+				test_button2.setOnClickListener(new OnClickListener() {
 
 					@Override
 					public void onClick(View v) {
