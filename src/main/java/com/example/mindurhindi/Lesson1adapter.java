@@ -23,12 +23,12 @@ public class Lesson1adapter extends PagerAdapter {
     Context context;
     LayoutInflater inflater;
  
-    public Lesson1adapter(Context context, String[] hinditext2,String[] translit2, String[] englishtext2, String[] descr2) {
+    public Lesson1adapter(Context context, String[] hinditext,String[] translit, String[] englishtext, String[] descr) {
         this.context = context;
-        this.hinditext= hinditext2;
-        this.translit= translit2;
-        this.englishtext= englishtext2;
-        this.descr= descr2;
+        this.hinditext= hinditext;
+        this.translit= translit;
+        this.englishtext= englishtext;
+        this.descr= descr;
         
     }
  

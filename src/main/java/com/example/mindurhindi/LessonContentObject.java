@@ -129,8 +129,8 @@ int translitsoundtest1;
 				}
 
 			LessonContentObject(
-				String letter2) {
-			this.letter = letter2;
+				String letter) {
+			this.letter = letter;
 	}
 
 
