@@ -231,14 +231,14 @@ public class DailyWord extends Activity {
 					JSONObject jsonChildNode = jsonMainNode.getJSONObject(i);
 					// Each entry needs a "Title". A missing one stops the loop there, and buttons
 					// added for earlier entries remain.
-					String s1h=jsonChildNode.getString("Title");
+					String title=jsonChildNode.getString("Title");
 					
 					String s=("sentence" + (i+1));
 					// The listener can only capture a final local. i keeps changing, so each
 					// button keeps its own copy: the third button holds 2.
 					final int btnno = i;
 					Button text= new Button(getApplicationContext()); 
-				    text.setText(s1h);
+				    text.setText(title);
 					text.setTextColor(Color.BLACK);
 				    text.setBackground(getResources().getDrawable(R.drawable.button_state));
 				    ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams (ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
